@@ -85,7 +85,7 @@ public class RasifalFragment_marathi extends Fragment {
         list.add(new CardModel_gujarati("तुला", R.drawable.tula));
         list.add(new CardModel_gujarati("वृश्चिक", R.drawable.vrivhhik));
         list.add(new CardModel_gujarati("धनु", R.drawable.dhanu));
-        list.add(new CardModel_gujarati("मकर", R.drawable.vishab));
+        list.add(new CardModel_gujarati("मकर", R.drawable.makar));
         list.add(new CardModel_gujarati("कुम्भ", R.drawable.kumbh));
         list.add(new CardModel_gujarati("मीन", R.drawable.min));
         return list;
