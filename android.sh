@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (exec-maven-plugin): unpacks the AARs that maven-dependency-plugin copied
-# to target/aar (the test scope's copy holds the main AARs too), puts their classes on the class paths and makes R and the resource apk with aapt.
+# to target/aar (the test scope's copy holds the main AARs too), puts their classes on the class
+# paths and makes R and the resource apk with aapt.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target

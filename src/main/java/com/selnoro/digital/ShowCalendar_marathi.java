@@ -44,7 +44,8 @@ public class ShowCalendar_marathi extends AppCompatActivity {
         for (int blank = Calendar.SUNDAY; blank < calendar.get(Calendar.DAY_OF_WEEK); blank++) {
             cells.add("");
         }
-        for (int day = 1; day <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
+        int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= lastDay; day++) {
             cells.add(String.valueOf(day));
         }
         GridView grid = findViewById(R.id.calendargrid);
