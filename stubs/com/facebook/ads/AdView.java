@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Audience Network SDK's AdView: that SDK is not served and an ad service is not
  * rebuilt here. A plain empty view of the banner's height; loadAd() asks no network for anything
- * and shows no ad.
+ * and shows no ad, so destroy() has nothing to release.
  */
 package com.facebook.ads;
 
@@ -18,5 +18,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

@@ -68,6 +68,12 @@ public class CalendarList_marathi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Back launches MainActivity rather than calling super, so this screen is not finished here.
      */

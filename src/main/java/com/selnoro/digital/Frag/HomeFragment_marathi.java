@@ -132,4 +132,10 @@ public class HomeFragment_marathi extends Fragment {
         adContainer.addView(adView);
         adView.loadAd();
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }
