@@ -54,11 +54,11 @@ public class CalendarList_marathi extends AppCompatActivity {
     private void loadads() {
 
 
-        // The layout must contain banner_container as a LinearLayout, or the cast below fails.
+        // The layout must contain banner_container as a LinearLayout, or the lookup below fails.
         adView = new AdView(this, getString(R.string.bannerads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
