@@ -119,9 +119,7 @@ public class HomeFragment_marathi extends Fragment {
 
         // Each part was parsed to an int, so leading zeros are dropped. A formatted day of "07"
         // becomes 7.
-        String todayis = day + "-" + month + "-" + year;
-
-        return todayis;
+        return day + "-" + month + "-" + year;
     }
 
     private void loadads() {
